@@ -1,0 +1,214 @@
+package io.olvid.messenger.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import io.olvid.messenger.R;
+import io.olvid.messenger.customClasses.InitialView;
+
+/**
+ * Binds the views of the activity_shortcut layout, which has the same children as the share layout
+ * apart from the title; all fields are non-null after bind returns.
+ */
+public final class ActivityShortcutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView activityShortcutTitle;
+
+  @NonNull
+  public final TextView buttonCancel;
+
+  @NonNull
+  public final TextView buttonSwitchProfile;
+
+  @NonNull
+  public final InitialView currentIdentityInitialView;
+
+  @NonNull
+  public final ImageView currentIdentityMutedMarkerImageView;
+
+  @NonNull
+  public final TextView currentIdentityNameSecondLineTextView;
+
+  @NonNull
+  public final TextView currentIdentityNameTextView;
+
+  @NonNull
+  public final ConstraintLayout currentOwnedIdentityGroup;
+
+  @NonNull
+  public final EditText discussionFilter;
+
+  @NonNull
+  public final FrameLayout filteredDiscussionListPlaceholder;
+
+  @NonNull
+  public final View focusHugger;
+
+  @NonNull
+  public final ConstraintLayout rootConstraintLayout;
+
+  @NonNull
+  public final View separator;
+
+  private ActivityShortcutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView activityShortcutTitle, @NonNull TextView buttonCancel,
+      @NonNull TextView buttonSwitchProfile, @NonNull InitialView currentIdentityInitialView,
+      @NonNull ImageView currentIdentityMutedMarkerImageView,
+      @NonNull TextView currentIdentityNameSecondLineTextView,
+      @NonNull TextView currentIdentityNameTextView,
+      @NonNull ConstraintLayout currentOwnedIdentityGroup, @NonNull EditText discussionFilter,
+      @NonNull FrameLayout filteredDiscussionListPlaceholder, @NonNull View focusHugger,
+      @NonNull ConstraintLayout rootConstraintLayout, @NonNull View separator) {
+    this.rootView = rootView;
+    this.activityShortcutTitle = activityShortcutTitle;
+    this.buttonCancel = buttonCancel;
+    this.buttonSwitchProfile = buttonSwitchProfile;
+    this.currentIdentityInitialView = currentIdentityInitialView;
+    this.currentIdentityMutedMarkerImageView = currentIdentityMutedMarkerImageView;
+    this.currentIdentityNameSecondLineTextView = currentIdentityNameSecondLineTextView;
+    this.currentIdentityNameTextView = currentIdentityNameTextView;
+    this.currentOwnedIdentityGroup = currentOwnedIdentityGroup;
+    this.discussionFilter = discussionFilter;
+    this.filteredDiscussionListPlaceholder = filteredDiscussionListPlaceholder;
+    this.focusHugger = focusHugger;
+    this.rootConstraintLayout = rootConstraintLayout;
+    this.separator = separator;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityShortcutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityShortcutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated without attaching so attachment follows attachToParent alone; passing
+    // true with a null parent throws a NullPointerException at addView.
+    View root = inflater.inflate(R.layout.activity_shortcut, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // Binding happens after the optional addView, so a bind failure can leave the root already
+    // added to parent.
+    return bind(root);
+  }
+
+  /**
+   * Resolves children in declaration order and throws on the first missing one, naming its
+   * resource id.
+   */
+  @NonNull
+  public static ActivityShortcutBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the constructor and reaches the throw with id set to the
+    // failed lookup.
+    missingId: {
+      id = R.id.activity_shortcut_title;
+      TextView activityShortcutTitle = ViewBindings.findChildViewById(rootView, id);
+      if (activityShortcutTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.button_cancel;
+      TextView buttonCancel = ViewBindings.findChildViewById(rootView, id);
+      if (buttonCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.button_switch_profile;
+      TextView buttonSwitchProfile = ViewBindings.findChildViewById(rootView, id);
+      if (buttonSwitchProfile == null) {
+        break missingId;
+      }
+
+      id = R.id.current_identity_initial_view;
+      InitialView currentIdentityInitialView = ViewBindings.findChildViewById(rootView, id);
+      if (currentIdentityInitialView == null) {
+        break missingId;
+      }
+
+      id = R.id.current_identity_muted_marker_image_view;
+      ImageView currentIdentityMutedMarkerImageView = ViewBindings.findChildViewById(rootView, id);
+      if (currentIdentityMutedMarkerImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.current_identity_name_second_line_text_view;
+      TextView currentIdentityNameSecondLineTextView = ViewBindings.findChildViewById(rootView, id);
+      if (currentIdentityNameSecondLineTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.current_identity_name_text_view;
+      TextView currentIdentityNameTextView = ViewBindings.findChildViewById(rootView, id);
+      if (currentIdentityNameTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.current_owned_identity_group;
+      ConstraintLayout currentOwnedIdentityGroup = ViewBindings.findChildViewById(rootView, id);
+      if (currentOwnedIdentityGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.discussion_filter;
+      EditText discussionFilter = ViewBindings.findChildViewById(rootView, id);
+      if (discussionFilter == null) {
+        break missingId;
+      }
+
+      id = R.id.filtered_discussion_list_placeholder;
+      FrameLayout filteredDiscussionListPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (filteredDiscussionListPlaceholder == null) {
+        break missingId;
+      }
+
+      id = R.id.focus_hugger;
+      View focusHugger = ViewBindings.findChildViewById(rootView, id);
+      if (focusHugger == null) {
+        break missingId;
+      }
+
+      // rootConstraintLayout is the root view itself rather than a looked-up child; a
+      // non-ConstraintLayout root fails here with ClassCastException.
+      ConstraintLayout rootConstraintLayout = (ConstraintLayout) rootView;
+
+      id = R.id.separator;
+      View separator = ViewBindings.findChildViewById(rootView, id);
+      if (separator == null) {
+        break missingId;
+      }
+
+      return new ActivityShortcutBinding((ConstraintLayout) rootView, activityShortcutTitle,
+          buttonCancel, buttonSwitchProfile, currentIdentityInitialView,
+          currentIdentityMutedMarkerImageView, currentIdentityNameSecondLineTextView,
+          currentIdentityNameTextView, currentOwnedIdentityGroup, discussionFilter,
+          filteredDiscussionListPlaceholder, focusHugger, rootConstraintLayout, separator);
+    }
+    // getResourceName turns the numeric id into its resource name so the exception points at the
+    // layout entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,18 @@
+package io.olvid.messenger.discussion
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/**
+ * Reimplementation of Android default methods
+ */
+private class CreationExtrasProducer21(
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val thisViewModels: ComponentActivity
+) : () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        // The caller's extras take priority; the activity's default extras apply only when those
+        // are null.
+        return extrasProducer?.invoke() ?: thisViewModels.getDefaultViewModelCreationExtras()
+    }
+}

@@ -1,0 +1,11 @@
+package io.olvid.messenger.discussion
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+private class ViewModelFactoryProvider4(private val thisViewModels: ComponentActivity) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        // The activity's default factory is read on each call, not captured at construction.
+        return thisViewModels.defaultViewModelProviderFactory
+    }
+}

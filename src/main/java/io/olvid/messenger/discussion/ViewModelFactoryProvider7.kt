@@ -1,0 +1,14 @@
+package io.olvid.messenger.discussion
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Reimplementation of Android default methods
+ */
+private class ViewModelFactoryProvider7(private val thisViewModels: ComponentActivity) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        // Delegates to the activity's default factory, fetched again every time this is invoked.
+        return thisViewModels.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,8 @@
+package io.olvid.messenger.discussion.message.reactions.emoji
+
+/**
+ * A null key makes the list fall back to keying items by their position.
+ */
+private object ListNullKey : (Int) -> Any? {
+    override fun invoke(p1: Int): Any? = null
+}

@@ -1,0 +1,26 @@
+package io.olvid.messenger.main
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+import kotlin.jvm.functions.Function0
+
+class ActivityExtrasProducerAlt(
+    private val extrasProducer: Function0<CreationExtras?>?,
+    private val myActivity: ComponentActivity
+) : Function0<CreationExtras> {
+    /**
+     * The caller's extras win; a null producer or a null result falls back to the activity's
+     * default creation extras.
+     */
+    override fun invoke(): CreationExtras {
+        val extras: CreationExtras?
+        if (this.extrasProducer != null) {
+            extras = this.extrasProducer.invoke()
+            if (extras != null) {
+                return extras
+            }
+        }
+        return myActivity.defaultViewModelCreationExtras
+    }
+}
