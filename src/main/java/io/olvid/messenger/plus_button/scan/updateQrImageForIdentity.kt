@@ -16,7 +16,7 @@ internal fun updateQrImageForIdentity(
     ownedIdentity.value?.let { identity ->
         plusButtonViewModel.currentIdentity = identity
         // Without identity details, the plain display name is used instead of the formatted one.
-        val urlIdentity = identity.identityDetails?.let { details ->
+        val urlIdentity = identity.getIdentityDetails()?.let { details ->
             ObvUrlIdentity(
                 identity.bytesOwnedIdentity,
                 details.formatDisplayName("%f %l (%p @ %c)", false)
