@@ -1,0 +1,37 @@
+package io.olvid.messenger;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+public class AppSingleton {
+    private static AppSingleton instance;
+
+    private final MutableLiveData<byte[]> bytesCurrentIdentityLiveData = new MutableLiveData<>();
+
+    // one per process: made when the App starts
+    static void initialize() {
+        instance = new AppSingleton();
+    }
+
+    public static AppSingleton getInstance() {
+        return instance;
+    }
+
+    @Nullable
+    public static byte[] getBytesCurrentIdentity() {
+        return instance.bytesCurrentIdentityLiveData.getValue();
+    }
+
+    public static LiveData<byte[]> getBytesCurrentIdentityLiveData() {
+        return instance.bytesCurrentIdentityLiveData;
+    }
+
+    // makes the owned identity current, then runs onIdentitySelected (main thread)
+    public void selectIdentity(byte[] bytesOwnedIdentity, @Nullable Runnable onIdentitySelected) {
+        bytesCurrentIdentityLiveData.setValue(bytesOwnedIdentity);
+        if (onIdentitySelected != null) {
+            onIdentitySelected.run();
+        }
+    }
+}
