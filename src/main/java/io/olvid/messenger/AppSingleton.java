@@ -3,11 +3,17 @@ package io.olvid.messenger;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import io.olvid.messenger.databases.AppDatabase;
+import io.olvid.messenger.databases.entity.OwnedIdentity;
 
 public class AppSingleton {
     private static AppSingleton instance;
 
     private final MutableLiveData<byte[]> bytesCurrentIdentityLiveData = new MutableLiveData<>();
+    private final LiveData<OwnedIdentity> currentIdentityLiveData = Transformations.switchMap(bytesCurrentIdentityLiveData,
+            bytesOwnedIdentity -> AppDatabase.getInstance().ownedIdentityDao().getLiveData(bytesOwnedIdentity));
 
     // one per process: made when the App starts
     static void initialize() {
@@ -23,8 +29,8 @@ public class AppSingleton {
         return instance.bytesCurrentIdentityLiveData.getValue();
     }
 
-    public static LiveData<byte[]> getBytesCurrentIdentityLiveData() {
-        return instance.bytesCurrentIdentityLiveData;
+    public static LiveData<OwnedIdentity> getCurrentIdentityLiveData() {
+        return instance.currentIdentityLiveData;
     }
 
     // makes the owned identity current, then runs onIdentitySelected (main thread)

@@ -5,8 +5,9 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionObserver<T>(private val myFun: (T?) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = this.myFun
+    override fun getFunctionDelegate(): Function<*> {
+        return this.myFun
+    }
 
     override fun onChanged(value: T) {
         this.myFun(value)
