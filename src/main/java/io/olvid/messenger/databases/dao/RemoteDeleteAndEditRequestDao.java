@@ -10,9 +10,9 @@ public interface RemoteDeleteAndEditRequestDao {
     void delete(RemoteDeleteAndEditRequest firstEditToKeep);
 
     /**
-     * Looked up by sender sequence number together with thread, owned identity and discussion.
+     * Looked up by sender sequence number together with sender, thread and discussion.
      */
-    RemoteDeleteAndEditRequest getBySenderSequenceNumber(long senderSequenceNumber, UUID senderThreadIdentifier, byte[] bytesOwnedIdentity, long discussionId);
+    RemoteDeleteAndEditRequest getBySenderSequenceNumber(long senderSequenceNumber, UUID senderThreadIdentifier, byte[] senderIdentifier, long discussionId);
 
     /**
      * Deletes every request older than the given timestamp.

@@ -1,0 +1,4 @@
+package io.olvid.messenger.databases.dao;
+
+public interface EmojiDao {
+}
