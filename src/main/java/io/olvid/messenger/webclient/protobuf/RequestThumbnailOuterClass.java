@@ -1,0 +1,202 @@
+package io.olvid.messenger.webclient.protobuf;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * Holder for the messages RequestThumbnail, RequestThumbnailResponse. Only Colissimo carries them
+ * and no code reads a field of them, so they are written here without fields (the field list is
+ * not in this tree): fields found on the wire are skipped when parsing, and each serializes to
+ * zero bytes.
+ */
+public final class RequestThumbnailOuterClass {
+    private RequestThumbnailOuterClass() {
+    }
+
+    public static final class RequestThumbnail extends GeneratedMessageLite<RequestThumbnail, RequestThumbnail.Builder> {
+        private static final RequestThumbnail DEFAULT_INSTANCE;
+        private static volatile Parser<RequestThumbnail> PARSER;
+
+        private RequestThumbnail() {
+        }
+
+        static {
+            RequestThumbnail defaultInstance = new RequestThumbnail();
+            DEFAULT_INSTANCE = defaultInstance;
+            defaultInstance.makeImmutable();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            this.memoizedSerializedSize = 0;
+            return 0;
+        }
+
+        public static Builder newBuilder(RequestThumbnail prototype) {
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new RequestThumbnail();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT:
+                    return this;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0 || !input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e2) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (RequestThumbnail.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<RequestThumbnail, Builder> {
+            private Builder() {
+                super(RequestThumbnail.DEFAULT_INSTANCE);
+            }
+        }
+
+        public static RequestThumbnail getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<RequestThumbnail> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public static final class RequestThumbnailResponse extends GeneratedMessageLite<RequestThumbnailResponse, RequestThumbnailResponse.Builder> {
+        private static final RequestThumbnailResponse DEFAULT_INSTANCE;
+        private static volatile Parser<RequestThumbnailResponse> PARSER;
+
+        private RequestThumbnailResponse() {
+        }
+
+        static {
+            RequestThumbnailResponse defaultInstance = new RequestThumbnailResponse();
+            DEFAULT_INSTANCE = defaultInstance;
+            defaultInstance.makeImmutable();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            this.memoizedSerializedSize = 0;
+            return 0;
+        }
+
+        public static Builder newBuilder(RequestThumbnailResponse prototype) {
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new RequestThumbnailResponse();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT:
+                    return this;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0 || !input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e2) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (RequestThumbnailResponse.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<RequestThumbnailResponse, Builder> {
+            private Builder() {
+                super(RequestThumbnailResponse.DEFAULT_INSTANCE);
+            }
+        }
+
+        public static RequestThumbnailResponse getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<RequestThumbnailResponse> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+}

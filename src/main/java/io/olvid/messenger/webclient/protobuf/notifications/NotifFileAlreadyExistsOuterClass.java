@@ -1,0 +1,202 @@
+package io.olvid.messenger.webclient.protobuf.notifications;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * Holder for the messages NotifFileAlreadyExists, NotifFileAlreadyAttached. Only Colissimo carries
+ * them and no code reads a field of them, so they are written here without fields (the field list
+ * is not in this tree): fields found on the wire are skipped when parsing, and each serializes to
+ * zero bytes.
+ */
+public final class NotifFileAlreadyExistsOuterClass {
+    private NotifFileAlreadyExistsOuterClass() {
+    }
+
+    public static final class NotifFileAlreadyExists extends GeneratedMessageLite<NotifFileAlreadyExists, NotifFileAlreadyExists.Builder> {
+        private static final NotifFileAlreadyExists DEFAULT_INSTANCE;
+        private static volatile Parser<NotifFileAlreadyExists> PARSER;
+
+        private NotifFileAlreadyExists() {
+        }
+
+        static {
+            NotifFileAlreadyExists defaultInstance = new NotifFileAlreadyExists();
+            DEFAULT_INSTANCE = defaultInstance;
+            defaultInstance.makeImmutable();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            this.memoizedSerializedSize = 0;
+            return 0;
+        }
+
+        public static Builder newBuilder(NotifFileAlreadyExists prototype) {
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new NotifFileAlreadyExists();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT:
+                    return this;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0 || !input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e2) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (NotifFileAlreadyExists.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<NotifFileAlreadyExists, Builder> {
+            private Builder() {
+                super(NotifFileAlreadyExists.DEFAULT_INSTANCE);
+            }
+        }
+
+        public static NotifFileAlreadyExists getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<NotifFileAlreadyExists> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public static final class NotifFileAlreadyAttached extends GeneratedMessageLite<NotifFileAlreadyAttached, NotifFileAlreadyAttached.Builder> {
+        private static final NotifFileAlreadyAttached DEFAULT_INSTANCE;
+        private static volatile Parser<NotifFileAlreadyAttached> PARSER;
+
+        private NotifFileAlreadyAttached() {
+        }
+
+        static {
+            NotifFileAlreadyAttached defaultInstance = new NotifFileAlreadyAttached();
+            DEFAULT_INSTANCE = defaultInstance;
+            defaultInstance.makeImmutable();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            this.memoizedSerializedSize = 0;
+            return 0;
+        }
+
+        public static Builder newBuilder(NotifFileAlreadyAttached prototype) {
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new NotifFileAlreadyAttached();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT:
+                    return this;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0 || !input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e2) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (NotifFileAlreadyAttached.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<NotifFileAlreadyAttached, Builder> {
+            private Builder() {
+                super(NotifFileAlreadyAttached.DEFAULT_INSTANCE);
+            }
+        }
+
+        public static NotifFileAlreadyAttached getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<NotifFileAlreadyAttached> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+}
