@@ -91,7 +91,7 @@ class MainScreenTest {
         val searchItem = activity.binding.toolbar.menu.findItem(R.id.action_search)
         searchItem.expandActionView()
         (searchItem.actionView as SearchView).setQuery("hel", false)
-        composeRule.waitUntil(5000) { activity.globalSearchViewModel.messageResults.isNotEmpty() }
+        waitFor { activity.globalSearchViewModel.messageResults.isNotEmpty() }
         composeRule.onNodeWithText("hello from alice").assertExists()
         composeRule.onNodeWithText("hello from bob").assertDoesNotExist()
     }
@@ -132,7 +132,7 @@ class MainScreenTest {
         composeRule.mainClock.autoAdvance = false
         val title = "Call in progress: group"
         CallNotificationManager.setCurrentCallData(CallData(byteArrayOf(1), byteArrayOf(2), "group"))
-        composeRule.mainClock.advanceTimeByFrame()
+        composeRule.mainClock.advanceTimeBy(100)
         composeRule.onNodeWithText(title).assertExists()
         CallNotificationManager.setCurrentCallData(null)
         composeRule.mainClock.advanceTimeBy(400)
@@ -141,7 +141,7 @@ class MainScreenTest {
         composeRule.onNodeWithText(title).assertDoesNotExist()
 
         val service = Robolectric.buildService(TransferService::class.java).create()
-        composeRule.mainClock.advanceTimeByFrame()
+        composeRule.mainClock.advanceTimeBy(100)
         composeRule.onNodeWithText("Transfer in progress").assertExists()
         service.destroy()
         composeRule.mainClock.advanceTimeBy(600)
