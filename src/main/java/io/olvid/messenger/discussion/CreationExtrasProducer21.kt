@@ -13,6 +13,6 @@ private class CreationExtrasProducer21(
     override fun invoke(): CreationExtras {
         // The caller's extras take priority; the activity's default extras apply only when those
         // are null.
-        return extrasProducer?.invoke() ?: thisViewModels.getDefaultViewModelCreationExtras()
+        return extrasProducer?.invoke() ?: thisViewModels.defaultViewModelCreationExtras
     }
 }

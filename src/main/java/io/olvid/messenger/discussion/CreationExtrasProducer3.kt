@@ -9,6 +9,6 @@ private class CreationExtrasProducer3 (
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // A null producer, or one that returns null, falls back to the activity's default extras.
-        return extrasProducer?.invoke() ?: thisViewModels.getDefaultViewModelCreationExtras()
+        return extrasProducer?.invoke() ?: thisViewModels.defaultViewModelCreationExtras
     }
 }

@@ -13,6 +13,6 @@ private class CreationExtrasProducer6 (
     override fun invoke(): CreationExtras {
         // Uses the activity's default extras when no producer is given or the producer returns
         // null.
-        return extrasProducer?.invoke() ?: thisViewModels.getDefaultViewModelCreationExtras()
+        return extrasProducer?.invoke() ?: thisViewModels.defaultViewModelCreationExtras
     }
 }

@@ -13,6 +13,6 @@ private class CreationExtrasProducer9 (
     override fun invoke(): CreationExtras {
         // Null from either the producer reference or its result yields the activity's default
         // creation extras.
-        return extrasProducer?.invoke() ?: thisViewModels.getDefaultViewModelCreationExtras()
+        return extrasProducer?.invoke() ?: thisViewModels.defaultViewModelCreationExtras
     }
 }

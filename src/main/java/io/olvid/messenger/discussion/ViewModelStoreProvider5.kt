@@ -9,6 +9,6 @@ import androidx.lifecycle.ViewModelStore
 private class ViewModelStoreProvider5(private val thisViewModels: ComponentActivity) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // Uses the activity's own store, so the view models are scoped to that activity.
-        return thisViewModels.getViewModelStore()
+        return thisViewModels.viewModelStore
     }
 }

@@ -9,6 +9,6 @@ import androidx.lifecycle.ViewModelStore
 private class ViewModelStoreProvider8(private val thisViewModels: ComponentActivity) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // Returns the activity's store, so view models obtained through it share its lifetime.
-        return thisViewModels.getViewModelStore()
+        return thisViewModels.viewModelStore
     }
 }

@@ -130,8 +130,9 @@ fun DonutChart(
 
                 when {
                     indexOld != -1 -> {
-                        // old slice has kNew later, so preserve old ordering up to there
-                        merged += oldKeys.subList(j, j + 1 + indexOld)
+                        // old slice has kNew later, so preserve old ordering up to there; keys
+                        // that are in new take their new place, so only removed keys are copied
+                        merged += oldKeys.subList(j, j + 1 + indexOld).filter { it !in newKeys }
                         // This skips the matched kNew in oldKeys as well as the copied prefix, so
                         // kNew is not emitted twice.
                         j += 2 + indexOld
@@ -158,11 +159,12 @@ fun DonutChart(
             // append remaining new keys
             merged += newKeys.subList(i, newKeys.size)
         } else if (j < oldKeys.size) {
-            // append remaining old keys
-            merged += oldKeys.subList(j, oldKeys.size)
+            // append remaining old keys that are not in new
+            merged += oldKeys.subList(j, oldKeys.size).filter { it !in newKeys }
         }
-        // Drops merged entries that are in neither map. It does not remove duplicates, so a label
-        // that appears twice in data draws twice.
+        // Drops merged entries that are in neither map. Each new key is merged once, and an old
+        // key only when it is no longer in new, so a label is drawn once (unless it appears twice
+        // in data).
         merged.retainAll((targetValues.value.keys + snapshotValues.value.keys))
         keyOrder.value = merged.toList()
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 private class GridEmojiSpan(
     private val span: LazyGridItemSpanScope.(String) -> GridItemSpan,
     private val items: List<String>
-) : LazyGridItemSpanScope.(Int) -> GridItemSpan {
+) : (LazyGridItemSpanScope, Int) -> GridItemSpan {
     /**
      * The string-based span is run inside the grid's span scope, so it can read values like
      * maxLineSpan.

@@ -27,7 +27,7 @@ private class ListEmojiItemContent(
     private val onReact: (String) -> Unit,
     private val useAnimatedEmojis: Boolean,
     private val loopAnimatedEmojis: Boolean
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, i: Int) {
         val emoji = items[i]
