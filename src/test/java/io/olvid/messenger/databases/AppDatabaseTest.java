@@ -120,6 +120,7 @@ public class AppDatabaseTest {
 
     @Test
     public void identitiesAndDevices() throws Exception {
+        int all = bg(() -> db().ownedIdentityDao().countAll()), notHidden = bg(() -> db().ownedIdentityDao().countNotHidden());
         byte[] visible = identity("id-visible", null, null);
         identity("id-hidden", new byte[]{1}, new byte[]{2});
         identity("id-nosalt", new byte[]{3}, null);
@@ -140,7 +141,8 @@ public class AppDatabaseTest {
             }
         }
         assertEquals(1, found);
-        assertEquals(bg(() -> db().ownedIdentityDao().countAll()) - 2, (int) bg(() -> db().ownedIdentityDao().countNotHidden()));
+        assertEquals(all + 3, (int) bg(() -> db().ownedIdentityDao().countAll()));
+        assertEquals(notHidden + 1, (int) bg(() -> db().ownedIdentityDao().countNotHidden()));
         // a device other than the current one counts once its channel is confirmed
         assertFalse(bg(() -> db().ownedDeviceDao().doesOwnedIdentityHaveAnotherDeviceWithChannel(visible)));
         run(() -> db().ownedDeviceDao().updateChannelConfirmed(visible, new byte[]{1}, true));
