@@ -33,6 +33,7 @@ import io.olvid.messenger.databases.dao.Group2MemberDao.Group2MemberOrPending
 import io.olvid.messenger.databases.entity.Group2
 import io.olvid.messenger.databinding.ActivityGroupV2DetailsBinding
 import io.olvid.messenger.group.GroupTypeModel.GroupType
+import io.olvid.messenger.webrtc.CallData
 import io.olvid.messenger.webrtc.CallNotificationManager
 import java.io.File
 import java.io.FileOutputStream
@@ -90,7 +91,7 @@ class GroupV2DetailsActivity : ComponentActivity() {
     }
 
     fun call(group2: Group2) {
-        CallNotificationManager.startCall(group2.bytesOwnedIdentity, group2.bytesGroupIdentifier)
+        CallNotificationManager.setCurrentCallData(CallData(group2.bytesOwnedIdentity, group2.bytesGroupIdentifier, groupName(group2)))
     }
 
     fun onPhotoClicked(photoUrl: String?) {
@@ -117,6 +118,10 @@ class GroupV2DetailsActivity : ComponentActivity() {
     }
 }
 
+// the custom name, else the group's name, else its members' names
+private fun groupName(group: Group2): String =
+    group.customName?.takeIf { it.isNotEmpty() } ?: group.name?.takeIf { it.isNotEmpty() } ?: group.groupMembersNames
+
 @Composable
 private fun GroupV2Details(
     group: Group2?,
@@ -137,8 +142,7 @@ private fun GroupV2Details(
         photoUrl?.let { BitmapFactory.decodeFile(it) }?.let {
             Image(it.asImageBitmap(), null, Modifier.size(96.dp).clickable { onPhotoClicked(photoUrl) })
         }
-        Text(group.customName?.takeIf { it.isNotEmpty() } ?: group.name?.takeIf { it.isNotEmpty() } ?: group.groupMembersNames,
-            style = MaterialTheme.typography.titleLarge)
+        Text(groupName(group), style = MaterialTheme.typography.titleLarge)
         Row {
             Button(onClick = { onCall(group) }) { Text(stringResource(R.string.button_label_call)) }
             Button(onClick = onTakePicture) { Text(stringResource(R.string.button_label_take_picture)) }
