@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 class PlusButtonActivityTest {
@@ -37,18 +38,32 @@ class PlusButtonActivityTest {
 
     private val bytesIdentity = byteArrayOf(1, 2, 3, 4)
 
+    // the current identity, stored off the main thread as Room wants
     @Before
     fun selectIdentity() {
-        val identity = TODO_OWNED_IDENTITY
-        identity.identityDetails = """{"first_name":"Alice","last_name":"Smith","position":"CEO","company":"Acme"}"""
-        AppDatabase.getInstance().ownedIdentityDao().insert(identity)
+        val details = """{"first_name":"Alice","last_name":"Smith","position":"CEO","company":"Acme"}"""
+        Executors.newSingleThreadExecutor().submit {
+            AppDatabase.getInstance().clearAllTables()
+            AppDatabase.getInstance().ownedIdentityDao().insert(OwnedIdentity(bytesIdentity, "Alice Smith", details, 0, 0, null, 0, null,
+                false, true, null, null, null, false, false, null, false, false, true, true))
+        }.get()
         AppSingleton.getInstance().selectIdentity(bytesIdentity, null)
     }
 
+    // launches the screen and lets Room deliver the current identity
     private fun launch(scanOnly: Boolean = false): ActivityScenario<PlusButtonActivity> {
         val intent = Intent(ApplicationProvider.getApplicationContext(), PlusButtonActivity::class.java)
             .putExtra(PlusButtonActivity.SCAN_ONLY_INTENT_EXTRA, scanOnly)
-        return ActivityScenario.launch<PlusButtonActivity>(intent).also { compose.waitForIdle() }
+        val scenario = ActivityScenario.launch<PlusButtonActivity>(intent)
+        val end = System.currentTimeMillis() + 5000
+        var shown = false
+        while (!shown && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            compose.waitForIdle()
+            scenario.onActivity { shown = it.plusButtonViewModel.qrImage != null }
+        }
+        compose.waitForIdle()
+        return scenario
     }
 
     private fun scan(scenario: ActivityScenario<PlusButtonActivity>, text: String): PlusButtonViewModel {

@@ -1,5 +1,9 @@
 package io.olvid.messenger.databases.entity;
 
+import org.json.JSONException;
+
+import io.olvid.engine.engine.types.JsonIdentityDetails;
+
 // a row of identity_table
 public class OwnedIdentity {
     public byte[] bytesOwnedIdentity;
@@ -44,5 +48,14 @@ public class OwnedIdentity {
         this.capabilityWebrtcContinuousIce = capabilityWebrtcContinuousIce;
         this.capabilityGroupsV2 = capabilityGroupsV2;
         this.capabilityOneToOneContacts = capabilityOneToOneContacts;
+    }
+
+    // the details stored as JSON in identityDetails, null when there are none
+    public JsonIdentityDetails getIdentityDetails() {
+        try {
+            return identityDetails == null ? null : JsonIdentityDetails.fromJson(identityDetails);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 }

@@ -30,9 +30,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.switchMap
 import io.olvid.messenger.AppSingleton
-import io.olvid.messenger.databases.AppDatabase
 import io.olvid.messenger.databases.entity.OwnedIdentity
 import io.olvid.messenger.databinding.FragmentQrCodeScannerBinding
 import io.olvid.messenger.plus_button.PlusButtonViewModel
@@ -54,9 +52,7 @@ fun ScanScreen(
     val bottomSheetState = remember { AnchoredDraggableState(DragValue.Collapsed) }
 
     DisposableEffect(activity) {
-        val currentIdentityLiveData = AppSingleton.getBytesCurrentIdentityLiveData().switchMap { bytes ->
-            bytes?.let { AppDatabase.getInstance().ownedIdentityDao().getLiveData(it) }
-        }
+        val currentIdentityLiveData = AppSingleton.getCurrentIdentityLiveData()
         currentIdentityLiveData.observe(activity, FunctionObserver { ownedIdentity.value = it })
         RemoveObserversOnDispose(currentIdentityLiveData, activity)
     }
