@@ -1,6 +1,7 @@
 package io.olvid.messenger.group
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.widget.ImageView
@@ -99,6 +100,7 @@ class GroupV2DetailsActivity : ComponentActivity() {
         binding.overlay.removeAllViews()
         binding.overlay.addView(ImageView(this).apply {
             setImageBitmap(bitmap)
+            setBackgroundColor(Color.BLACK)
             setOnClickListener { binding.overlay.removeAllViews() }
         })
     }
@@ -140,7 +142,7 @@ private fun GroupV2Details(
         }
         val photoUrl = group.customPhotoUrl ?: group.photoUrl
         photoUrl?.let { BitmapFactory.decodeFile(it) }?.let {
-            Image(it.asImageBitmap(), null, Modifier.size(96.dp).clickable { onPhotoClicked(photoUrl) })
+            Image(it.asImageBitmap(), stringResource(R.string.content_description_group_photo), Modifier.size(96.dp).clickable { onPhotoClicked(photoUrl) })
         }
         Text(groupName(group), style = MaterialTheme.typography.titleLarge)
         Row {

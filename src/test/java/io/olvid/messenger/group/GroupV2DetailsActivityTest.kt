@@ -1,8 +1,13 @@
 package io.olvid.messenger.group
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.provider.MediaStore
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.sqlite.db.SimpleSQLiteQuery
@@ -22,6 +27,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +80,15 @@ class GroupV2DetailsActivityTest {
         assertNotSame(viewModel.initialGroupType, viewModel.groupType)
         viewModel.groupType!!.type = GroupType.CUSTOM
         assertEquals(GroupType.PRIVATE, viewModel.initialGroupType!!.type)
+
+        // the camera's picture becomes the group's photo, which opens in the overlay
+        compose.onNodeWithText("Take a picture").performClick()
+        val camera = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
+        compose.waitUntil(5000) { compose.onAllNodesWithContentDescription("Group photo").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Group photo").performClick()
+        assertEquals(1, activity.binding.overlay.childCount)
 
         compose.onNodeWithText("Back").performClick()
         assertTrue(activity.isFinishing)
