@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelLazy
+import io.olvid.engine.engine.types.JsonIdentityDetails
 import io.olvid.messenger.R
 import io.olvid.messenger.databases.AppDatabase
 import io.olvid.messenger.databases.dao.Group2MemberDao.Group2MemberOrPending
@@ -160,8 +161,10 @@ private fun GroupV2Details(
         }
         LazyColumn {
             items(members) { member ->
-                val name = member.contact?.let { it.customDisplayName ?: it.displayName } ?: member.identityDetails
-                Text(if (member.pending) stringResource(R.string.label_pending_member, name) else name ?: "")
+                // a pending member who is not a contact has only the details it was invited with
+                val name = member.contact?.let { it.customDisplayName ?: it.displayName }
+                    ?: member.identityDetails?.let { JsonIdentityDetails.fromJson(it).formatDisplayName("%f %l", false) } ?: ""
+                Text(if (member.pending) stringResource(R.string.label_pending_member, name) else name)
             }
         }
     }

@@ -17,6 +17,7 @@ import io.olvid.messenger.databases.AppDatabase
 import io.olvid.messenger.databases.dao.Group2MemberDao.Group2MemberOrPending
 import io.olvid.messenger.databases.entity.Group2
 import io.olvid.messenger.databases.entity.Group2Member
+import io.olvid.messenger.databases.entity.Group2PendingMember
 import io.olvid.messenger.group.GroupTypeModel.GroupType
 import io.olvid.messenger.webrtc.CallNotificationManager
 import org.junit.Assert.assertArrayEquals
@@ -50,6 +51,8 @@ class GroupV2DetailsActivityTest {
         db.group2Dao().insert(Group2(owned, groupId, false, "Team", null, "Alice, Bob", 0, 0, true, true, true, true, true, null, null, null, "team"))
         db.group2MemberDao().insert(Group2Member(owned, groupId, "Alice".toByteArray(), 0, null, true, true, true, true, true))
         db.group2MemberDao().insert(Group2Member(owned, groupId, "Bob".toByteArray(), 0, null, false, false, true, false, true))
+        db.group2PendingMemberDao().insert(Group2PendingMember(owned, groupId, "Carol".toByteArray(), "Carol Smith", "Carol", "Carol".toByteArray(), "carol smith",
+            """{"first_name":"Carol","last_name":"Smith"}""", 0, false, false, true, false, true))
     }.join()
 
     @Test
@@ -62,6 +65,7 @@ class GroupV2DetailsActivityTest {
         compose.waitUntil(5000) { compose.onAllNodesWithText("Bob").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Team").assertExists()
         compose.onNodeWithText("Alice").assertExists()
+        compose.onNodeWithText("Carol Smith (pending)").assertExists()
 
         compose.onNodeWithText("Call").performClick()
         val callData = CallNotificationManager.getCurrentCallData()!!
