@@ -7,9 +7,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.database.sqlite.SQLiteConstraintException;
 import android.graphics.Rect;
+import android.os.Looper;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -272,6 +274,24 @@ public class AppDatabaseTest {
         assertEquals(2, bg(() -> db().pollVoteDao().getAllMineInGroupV2DiscussionWithinTimeInterval(owned, b("pv-group"), 0, 200)).size());
         assertEquals(1, bg(() -> db().pollVoteDao().get(message, owned, no)).version);
         assertEquals(0, bg(() -> db().pollVoteDao().getAllMineInGroupV2DiscussionWithinTimeInterval(owned, b("pv-group"), 100, 200)).size());
+        // a voter with an active "none" vote gets only that row; a vote whose flag is 0 does not appear
+        UUID none = UUID.randomUUID();
+        run(() -> {
+            db().pollVoteDao().insert(new PollVote(message, 3, 0, none, b("pv-b"), true));
+            db().pollVoteDao().insert(new PollVote(message, 3, 0, yes, b("pv-b"), true));
+            db().pollVoteDao().insert(new PollVote(message, 3, 0, no, b("pv-a"), false));
+        });
+        List<List<PollVote>> choices = new ArrayList<>();
+        db().pollVoteDao().getAllVotersChoicesOrNone(message, none.toString()).observeForever(choices::add);
+        long end = System.currentTimeMillis() + 5000;
+        while (choices.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<String> rows = new ArrayList<>();
+        for (PollVote vote : choices.get(0)) rows.add(new String(vote.voter) + " " + vote.voteUuid);
+        rows.sort(null);
+        assertEquals(Arrays.asList("pv-a " + yes, "pv-b " + none, "pv-owned " + no, "pv-owned " + yes), rows);
     }
 
     @Test
