@@ -291,7 +291,9 @@ public class AppDatabaseTest {
         List<String> rows = new ArrayList<>();
         for (PollVote vote : choices.get(0)) rows.add(new String(vote.voter) + " " + vote.voteUuid);
         rows.sort(null);
-        assertEquals(Arrays.asList("pv-a " + yes, "pv-b " + none, "pv-owned " + no, "pv-owned " + yes), rows);
+        List<String> expected = Arrays.asList("pv-a " + yes, "pv-b " + none, "pv-owned " + no, "pv-owned " + yes);
+        expected.sort(null);
+        assertEquals(expected, rows);
     }
 
     @Test
