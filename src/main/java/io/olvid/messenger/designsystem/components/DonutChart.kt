@@ -170,10 +170,11 @@ fun DonutChart(
 
         when (animationMode) {
             DonutChartAnimationMode.ONCE -> {
-                // In ONCE mode, the animation plays only on the first run. Later data changes
+                // In ONCE mode, the animation plays until it first completes. Later data changes
                 // still update targets but do not animate, so a change arriving while the value is
                 // at 1 shows immediately.
-                if (transition.value == 0f) {
+                if (transition.value < 1f) {
+                    transition.snapTo(0f)
                     transition.animateTo(1f, animationSpec = tween(durationMillis = 1000))
                 }
             }

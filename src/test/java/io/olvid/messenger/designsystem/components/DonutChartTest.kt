@@ -57,6 +57,24 @@ class DonutChartTest {
         data = listOf(a, c, b)
         rule.waitForIdle()
         // drawn twice, B's second sweep would run past the full turn and cover A
+        val (red, green, blue) = ringPixels(listOf(Color.Red, Color.Green, Color.Blue))
+        assertTrue("red $red, green $green, blue $blue", red > 0 && green > 2 * red && blue > red)
+    }
+
+    @Test
+    fun onceModeChangeDuringTheFirstAnimationEndsOnTheNewData() {
+        var data by mutableStateOf(listOf(DonutChartData("A", 100.0, Color.Red)))
+        rule.mainClock.autoAdvance = false
+        rule.setContent { DonutChart(data, Modifier.testTag("ring"), animationMode = DonutChartAnimationMode.ONCE) }
+        rule.mainClock.advanceTimeBy(500)
+        data = listOf(DonutChartData("B", 100.0, Color.Green))
+        rule.mainClock.advanceTimeBy(3000)
+        val (red, green) = ringPixels(listOf(Color.Red, Color.Green))
+        assertTrue("red $red, green $green", red == 0 && green > 0)
+    }
+
+    // the number of pixels of each color inside the ring's bounds
+    private fun ringPixels(colors: List<Color>): List<Int> {
         val ring = rule.onNodeWithTag("ring").fetchSemanticsNode().boundsInWindow
         val decor = rule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
@@ -64,7 +82,6 @@ class DonutChartTest {
         val counts = (ring.left.toInt() until ring.right.toInt()).flatMap { x ->
             (ring.top.toInt() until ring.bottom.toInt()).map { y -> bitmap.getPixel(x, y) }
         }.groupingBy { it }.eachCount()
-        val (red, green, blue) = listOf(Color.Red, Color.Green, Color.Blue).map { counts[it.toArgb()] ?: 0 }
-        assertTrue("red $red, green $green, blue $blue", red > 0 && green > 2 * red && blue > red)
+        return colors.map { counts[it.toArgb()] ?: 0 }
     }
 }
