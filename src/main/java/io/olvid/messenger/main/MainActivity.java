@@ -1,5 +1,6 @@
 package io.olvid.messenger.main;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -103,6 +104,12 @@ public class MainActivity extends AppCompatActivity {
         }
         Intent forwardTo = intent.getParcelableExtra(FORWARD_TO_INTENT_EXTRA);
         if (forwardTo != null) {
+            ComponentName component = forwardTo.resolveActivity(getPackageManager());
+            if (component == null || !getPackageName().equals(component.getPackageName())) {
+                return;
+            }
+            forwardTo.setFlags(forwardTo.getFlags() & ~(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION));
+            forwardTo.setComponent(component);
             startActivity(forwardTo);
         }
     }

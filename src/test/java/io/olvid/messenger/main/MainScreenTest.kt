@@ -1,5 +1,7 @@
 package io.olvid.messenger.main
 
+import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
@@ -124,6 +126,16 @@ class MainScreenTest {
         assertArrayEquals(bob, AppSingleton.getBytesCurrentIdentity())
         assertEquals("open", shadowOf(activity).nextStartedActivity.action)
         waitFor { activity.binding.mainTitle.text.toString() == "bob" }
+    }
+
+    @Test
+    fun forwardedIntentForAnotherAppIsNotStarted() {
+        val other = ComponentName("com.example.other", "com.example.other.PrivateActivity")
+        shadowOf(ApplicationProvider.getApplicationContext<Context>().packageManager).addActivityIfNotPresent(other)
+        val activity = launch(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra(MainActivity.FORWARD_TO_INTENT_EXTRA, Intent().setComponent(other)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
