@@ -8,11 +8,11 @@ import androidx.lifecycle.viewmodel.CreationExtras
  */
 private class CreationExtrasProducer21(
     private val extrasProducer: (() -> CreationExtras?)?,
-    private val thisViewModels: ComponentActivity
+    private val activity: ComponentActivity
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // The caller's extras take priority; the activity's default extras apply only when those
         // are null.
-        return extrasProducer?.invoke() ?: thisViewModels.defaultViewModelCreationExtras
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 }

@@ -8,11 +8,11 @@ import androidx.lifecycle.viewmodel.CreationExtras
  */
 private class CreationExtrasProducer6 (
     private val extrasProducer: (() -> CreationExtras?)?,
-    private val thisViewModels: ComponentActivity
+    private val activity: ComponentActivity
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // Uses the activity's default extras when no producer is given or the producer returns
         // null.
-        return extrasProducer?.invoke() ?: thisViewModels.defaultViewModelCreationExtras
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 }

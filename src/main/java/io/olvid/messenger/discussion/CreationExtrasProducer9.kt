@@ -8,11 +8,11 @@ import androidx.lifecycle.viewmodel.CreationExtras
  */
 private class CreationExtrasProducer9 (
     private val extrasProducer: (() -> CreationExtras?)?,
-    private val thisViewModels: ComponentActivity
+    private val activity: ComponentActivity
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // Null from either the producer reference or its result yields the activity's default
         // creation extras.
-        return extrasProducer?.invoke() ?: thisViewModels.defaultViewModelCreationExtras
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 }

@@ -3,9 +3,9 @@ package io.olvid.messenger.discussion
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-private class ViewModelFactoryProvider4(private val thisViewModels: ComponentActivity) : () -> ViewModelProvider.Factory {
+private class ViewModelFactoryProvider4(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // The activity's default factory is read on each call, not captured at construction.
-        return thisViewModels.defaultViewModelProviderFactory
+        return activity.defaultViewModelProviderFactory
     }
 }

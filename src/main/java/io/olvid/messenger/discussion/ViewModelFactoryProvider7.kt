@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Reimplementation of Android default methods
  */
-private class ViewModelFactoryProvider7(private val thisViewModels: ComponentActivity) : () -> ViewModelProvider.Factory {
+private class ViewModelFactoryProvider7(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Delegates to the activity's default factory, fetched again every time this is invoked.
-        return thisViewModels.defaultViewModelProviderFactory
+        return activity.defaultViewModelProviderFactory
     }
 }

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Reimplementation of Android default methods
  */
-private class ViewModelStoreProvider5(private val thisViewModels: ComponentActivity) : () -> ViewModelStore {
+private class ViewModelStoreProvider5(private val activity: ComponentActivity) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // Uses the activity's own store, so the view models are scoped to that activity.
-        return thisViewModels.viewModelStore
+        return activity.viewModelStore
     }
 }

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Reimplementation of Android default methods
  */
-private class ViewModelStoreProvider8(private val thisViewModels: ComponentActivity) : () -> ViewModelStore {
+private class ViewModelStoreProvider8(private val activity: ComponentActivity) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // Returns the activity's store, so view models obtained through it share its lifetime.
-        return thisViewModels.viewModelStore
+        return activity.viewModelStore
     }
 }
