@@ -11,6 +11,6 @@ private class GridEmojiSpan(
      * The string-based span is run inside the grid's span scope, so it can read values like
      * maxLineSpan.
      */
-    override fun invoke(scope: LazyGridItemSpanScope, p2: Int): GridItemSpan =
-        with(scope) { span(items[p2]) }
+    override fun invoke(scope: LazyGridItemSpanScope, index: Int): GridItemSpan =
+        with(scope) { span(items[index]) }
 }

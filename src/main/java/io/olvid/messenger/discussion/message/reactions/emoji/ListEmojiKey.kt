@@ -5,7 +5,7 @@ private class ListEmojiKey(
     private val items: List<String>
 ) : (Int) -> Any? {
     /**
-     * p1 is an index into items and must be in range.
+     * index must be a valid position in items.
      */
-    override fun invoke(p1: Int): Any? = key(items[p1])
+    override fun invoke(index: Int): Any? = key(items[index])
 }

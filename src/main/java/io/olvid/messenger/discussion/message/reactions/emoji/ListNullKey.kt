@@ -4,5 +4,5 @@ package io.olvid.messenger.discussion.message.reactions.emoji
  * A null key makes the list fall back to keying items by their position.
  */
 private object ListNullKey : (Int) -> Any? {
-    override fun invoke(p1: Int): Any? = null
+    override fun invoke(index: Int): Any? = null
 }
