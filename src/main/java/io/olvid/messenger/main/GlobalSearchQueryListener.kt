@@ -4,7 +4,7 @@ import androidx.appcompat.widget.SearchView
 
 import io.olvid.messenger.AppSingleton
 
-class GlobalSearchQueryListener(private val myAppCompatActivity: MainActivity) : SearchView.OnQueryTextListener {
+class GlobalSearchQueryListener(private val mainActivity: MainActivity) : SearchView.OnQueryTextListener {
     /**
      * Submit is consumed and does nothing, because searching already happens on every text change.
      */
@@ -17,7 +17,7 @@ class GlobalSearchQueryListener(private val myAppCompatActivity: MainActivity) :
         // With no current identity there is nothing to search, so the query is dropped but still
         // reported as handled.
         if (bytesCurrentIdentity != null) {
-            myAppCompatActivity.globalSearchViewModel.search(bytesCurrentIdentity, newText)
+            mainActivity.globalSearchViewModel.search(bytesCurrentIdentity, newText)
         }
         return true
     }

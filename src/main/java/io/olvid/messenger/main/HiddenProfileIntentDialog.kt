@@ -10,11 +10,11 @@ import io.olvid.messenger.customClasses.OpenHiddenProfileDialog
 import java.util.Arrays
 
 class HiddenProfileIntentDialog(
-    private val myAppCompatActivity: MainActivity,
+    private val mainActivity: MainActivity,
     private val bytesOwnedIdentityToSelect: ByteArray,
     private val intent: Intent?,
 ) : OpenHiddenProfileDialog(
-    myAppCompatActivity
+    mainActivity
 ) {
     override fun onHiddenIdentityPasswordEntered(dialog: AlertDialog, byteOwnedIdentity: ByteArray) {
         // Only an unlock of the identity this dialog was opened for dismisses it; unlocking any
@@ -23,7 +23,7 @@ class HiddenProfileIntentDialog(
             dialog.dismiss()
             // The intent runs in the callback, so only after the identity switch has completed.
             AppSingleton.getInstance().selectIdentity(this.bytesOwnedIdentityToSelect) {
-                myAppCompatActivity.executeIntentAction(intent)
+                mainActivity.executeIntentAction(intent)
             }
         }
     }
