@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer
 
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class FunctionObserver<T>(private val myFun: (T?) -> Unit) : Observer<T>, FunctionAdapter {
+internal class FunctionObserver<T>(private val function: (T?) -> Unit) : Observer<T>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> {
-        return this.myFun
+        return this.function
     }
 
     override fun onChanged(value: T) {
-        this.myFun(value)
+        this.function(value)
     }
 
     // two observers wrapping the same function are considered equal
