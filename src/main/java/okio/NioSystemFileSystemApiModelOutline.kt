@@ -14,10 +14,10 @@ object NioSystemFileSystemApiModelOutline {
   fun newCloseGuard(): CloseGuard = android.util.CloseGuard()
 
   /**
-   * ClassValue.get computes and caches the value for c on first call, so repeated lookups for the
+   * ClassValue.get computes and caches the value for type on first call, so repeated lookups for the
    * same class return the same instance.
    */
-  @JvmStatic fun lookupCachedCtor(o: ClassValue<*>, c: Class<*>): Any? = (o.get(c))
+  @JvmStatic fun lookupCachedCtor(classValue: ClassValue<*>, type: Class<*>): Any? = classValue.get(type)
   @JvmStatic fun doNothing() {}
 
   /**
@@ -45,7 +45,7 @@ object NioSystemFileSystemApiModelOutline {
   /**
    * The name must be one the provider recognises, such as Ed25519 or Ed448.
    */
-  @JvmStatic fun newNamedParameterSpec(name: String): NamedParameterSpec = (NamedParameterSpec(name))
+  @JvmStatic fun newNamedParameterSpec(name: String): NamedParameterSpec = NamedParameterSpec(name)
 
   @JvmStatic
   fun newCompletableFuture(): CompletableFuture<Any?> = java.util.concurrent.CompletableFuture<Any?>()
