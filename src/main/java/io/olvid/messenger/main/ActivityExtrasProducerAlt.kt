@@ -14,9 +14,8 @@ class ActivityExtrasProducerAlt(
      * default creation extras.
      */
     override fun invoke(): CreationExtras {
-        val extras: CreationExtras?
         if (this.extrasProducer != null) {
-            extras = this.extrasProducer.invoke()
+            val extras = this.extrasProducer.invoke()
             if (extras != null) {
                 return extras
             }
