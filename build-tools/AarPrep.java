@@ -21,9 +21,9 @@ import java.util.zip.*;
  *        <mergedManifestOut> <appRes> <frameworkApk> <rGenDir> <apOut> <mainRPackage> <androidAllJar>
  */
 public class AarPrep {
-    public static void main(String[] a) throws Exception {
-        Path list = Paths.get(a[0]), testList = Paths.get(a[1]), aarDir = Paths.get(a[2]), classes = Paths.get(a[3]), testClasses = Paths.get(a[4]);
-        String manifest = a[5], merged = a[6], appRes = a[7], framework = a[8], rGen = a[9], apOut = a[10], mainPkg = a[11], androidAll = a[12];
+    public static void main(String[] args) throws Exception {
+        Path list = Paths.get(args[0]), testList = Paths.get(args[1]), aarDir = Paths.get(args[2]), classes = Paths.get(args[3]), testClasses = Paths.get(args[4]);
+        String manifest = args[5], merged = args[6], appRes = args[7], framework = args[8], rGen = args[9], apOut = args[10], mainPkg = args[11], androidAll = args[12];
         // up to date? (inputs: the aar lists, manifest, app res)
         Path stamp = aarDir.resolve("aarprep.stamp");
         long newest = Files.getLastModifiedTime(Paths.get(manifest)).toMillis();
@@ -69,8 +69,7 @@ public class AarPrep {
             Path m = out.resolve("AndroidManifest.xml");
             if (testAars.contains(aar) && Files.exists(m)) testManifests.add(m);
             Path rtxt = out.resolve("R.txt");
-            boolean hasR = Files.exists(rtxt) ? Files.size(rtxt) > 0 : Files.isDirectory(out.resolve("res"));
-            if (Files.exists(m) && hasR && Files.exists(rtxt)) {
+            if (Files.exists(m) && Files.exists(rtxt) && Files.size(rtxt) > 0) {
                 Matcher mm = pkgRe.matcher(Files.readString(m));
                 if (mm.find()) {
                     Set<String> syms = libSymbols.computeIfAbsent(mm.group(1), k -> new HashSet<>());
@@ -184,7 +183,7 @@ public class AarPrep {
             for (String l; (l = br.readLine()) != null; ) { Matcher m = spec.matcher(l); if (m.find()) known.add(m.group(1) + "/" + m.group(2).replace('.', '_')); }
         }
         d.waitFor();
-        StringBuilder v = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
+        StringBuilder publicXml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
         int n = 0;
         try (java.net.URLClassLoader cl = new java.net.URLClassLoader(new java.net.URL[]{Paths.get(androidAll).toUri().toURL()}, null)) {
             for (Class<?> c : Class.forName("android.R", false, cl).getDeclaredClasses()) {
@@ -210,15 +209,15 @@ public class AarPrep {
                         case "style": name = name.replace('_', '.'); def = "<style name=\"" + name + "\"/>"; break;
                         default: continue;
                     }
-                    v.append("  ").append(def).append("\n  <public type=\"").append(type).append("\" name=\"").append(name)
+                    publicXml.append("  ").append(def).append("\n  <public type=\"").append(type).append("\" name=\"").append(name)
                      .append("\" id=\"").append(String.format("0x%08x", f.getInt(null))).append("\"/>\n");
                     n++;
                 }
             }
         }
-        v.append("</resources>\n");
+        publicXml.append("</resources>\n");
         Files.createDirectories(dir.resolve("res/values"));
-        Files.writeString(dir.resolve("res/values/public.xml"), v);
+        Files.writeString(dir.resolve("res/values/public.xml"), publicXml);
         Files.writeString(dir.resolve("AndroidManifest.xml"), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"android\"/>\n");
         System.out.println("[AarPrep] framework-extra: " + n + " API 30+ framework resources");
         Process p = new ProcessBuilder("aapt", "package", "-f", "-x", "-M", dir.resolve("AndroidManifest.xml").toString(),
