@@ -4,8 +4,13 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.MutableLiveData
@@ -31,6 +36,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.UUID
@@ -126,6 +133,68 @@ class MainScreenTest {
         assertArrayEquals(bob, AppSingleton.getBytesCurrentIdentity())
         assertEquals("open", shadowOf(activity).nextStartedActivity.action)
         waitFor { activity.binding.mainTitle.text.toString() == "bob" }
+    }
+
+    // the view has a size and lies whole in its window
+    private fun assertShown(window: View, view: View) {
+        val place = IntArray(2)
+        view.getLocationInWindow(place)
+        val name = view.resources.getResourceEntryName(view.id)
+        assertTrue("$name is ${view.width}x${view.height} px", view.isShown && view.width > 0 && view.height > 0)
+        assertTrue("$name at ${place.toList()} is off its window", place[0] >= 0 && place[1] >= 0 && place[0] + view.width <= window.width && place[1] + view.height <= window.height)
+    }
+
+    // a finger on the middle of the view, dispatched from the window as the screen would
+    private fun tap(window: View, view: View) {
+        assertShown(window, view)
+        val place = IntArray(2)
+        view.getLocationInWindow(place)
+        val x = place[0] + view.width / 2f
+        val y = place[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            window.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    // the screens reached from the start on a 360 x 740 dp phone, by touch as a user would
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h740dp")
+    fun walkByTouchOnAPhone() {
+        val alice = addIdentity("alice", null)
+        val bob = addIdentity("bob", "bob password")
+        addMessage(alice, 1, "hello from alice")
+
+        // the main screen: the current identity's name, then the search field and its results
+        val main = launch()
+        val mainWindow = main.window.decorView
+        waitFor { main.binding.mainTitle.text.toString() == "alice" }
+        assertShown(mainWindow, main.binding.mainTitle)
+        tap(mainWindow, main.findViewById(R.id.action_search)!!)
+        val query = main.findViewById<EditText>(androidx.appcompat.R.id.search_src_text)!!
+        tap(mainWindow, query)
+        assertTrue(query.hasFocus())
+        query.setText("hel")
+        waitFor { main.globalSearchViewModel.messageResults.isNotEmpty() }
+        composeRule.onNodeWithText("hello from alice").assertIsDisplayed()
+
+        // an intent naming a hidden identity: its password, typed in the dialog, opens it
+        launch(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra(MainActivity.BYTES_OWNED_IDENTITY_TO_SELECT_INTENT_EXTRA, bob))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val dialogWindow = dialog.window!!.decorView
+        assertShown(dialogWindow, dialog.findViewById(R.id.dialog_title)!!)
+        assertShown(dialogWindow, dialog.findViewById(R.id.dialog_message)!!)
+        val password = dialog.findViewById<EditText>(R.id.password_text_view)!!
+        tap(dialogWindow, password)
+        assertTrue(password.hasFocus())
+        password.setText("bob password")
+        tap(dialogWindow, dialog.getButton(AlertDialog.BUTTON_POSITIVE))
+        waitFor { !dialog.isShowing }
+        assertArrayEquals(bob, AppSingleton.getBytesCurrentIdentity())
     }
 
     @Test
